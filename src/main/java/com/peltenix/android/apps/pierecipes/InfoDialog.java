@@ -1,0 +1,44 @@
+package com.peltenix.android.apps.pierecipes;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+public class InfoDialog extends Dialog implements View.OnClickListener {
+	
+	private TextView tv;
+	
+	/**
+	 * param is the title string resource, id the body text resource.
+	 */
+	public InfoDialog(Context context, int param, int id) {
+		super(context);
+		
+		// Alternate-focusable IME flag set before setContentView, so the input method stays
+		// independent of the dialog's focus; order matters since window flags are applied with the
+		// content.
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
+				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+
+		setContentView(R.layout.infodialog);
+		setTitle(param);
+		
+		tv = new TextView(context);
+		// Reassigned from the inflated layout, so the TextView built above is discarded; the
+		// layout must contain dialogTextview or setText throws.
+		tv = (TextView) findViewById(R.id.dialogTextview);
+		tv.setText(id);
+
+		// The dialog's only button closes it
+		View d = (View) findViewById(R.id.dialogButton);
+		d.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		dismiss();
+	}
+
+}
