@@ -11,9 +11,9 @@ public class InfoDialog extends Dialog implements View.OnClickListener {
 	private TextView tv;
 	
 	/**
-	 * param is the title string resource, id the body text resource.
+	 * titleId is the title string resource, textId the body text resource.
 	 */
-	public InfoDialog(Context context, int param, int id) {
+	public InfoDialog(Context context, int titleId, int textId) {
 		super(context);
 		
 		// Alternate-focusable IME flag set before setContentView, so the input method stays
@@ -23,17 +23,17 @@ public class InfoDialog extends Dialog implements View.OnClickListener {
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 
 		setContentView(R.layout.infodialog);
-		setTitle(param);
+		setTitle(titleId);
 		
 		tv = new TextView(context);
 		// Reassigned from the inflated layout, so the TextView built above is discarded; the
 		// layout must contain dialogTextview or setText throws.
 		tv = (TextView) findViewById(R.id.dialogTextview);
-		tv.setText(id);
+		tv.setText(textId);
 
 		// The dialog's only button closes it
-		View d = (View) findViewById(R.id.dialogButton);
-		d.setOnClickListener(this);
+		View button = (View) findViewById(R.id.dialogButton);
+		button.setOnClickListener(this);
 	}
 
 	@Override
