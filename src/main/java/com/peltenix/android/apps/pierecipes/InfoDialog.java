@@ -25,14 +25,11 @@ public class InfoDialog extends Dialog implements View.OnClickListener {
 		setContentView(R.layout.infodialog);
 		setTitle(titleId);
 		
-		tv = new TextView(context);
-		// Reassigned from the inflated layout, so the TextView built above is discarded; the
-		// layout must contain dialogTextview or setText throws.
-		tv = (TextView) findViewById(R.id.dialogTextview);
+		tv = findViewById(R.id.dialogTextview);
 		tv.setText(textId);
 
 		// The dialog's only button closes it
-		View button = (View) findViewById(R.id.dialogButton);
+		View button = findViewById(R.id.dialogButton);
 		button.setOnClickListener(this);
 	}
 
